@@ -51,7 +51,11 @@ public class ConditionsAdviceTest
         c.removeAudienceRestrictionCondition(1);
         assertEquals(1, c.sizeOfDoNotCacheConditionArray());
         assertEquals(1, c.sizeOfAudienceRestrictionConditionArray());
-        assertEquals(0, c.sizeOfConditionArray());
+        c.addNewCondition();
+        c.insertNewCondition(0).changeType(DoNotCacheConditionType.type);
+        assertTrue(c.getConditionArray(0) instanceof DoNotCacheConditionType);
+        c.removeCondition(0);
+        assertEquals(1, c.sizeOfConditionArray());
     }
 
     @Test
