@@ -1,8 +1,9 @@
 package obraRel;
 
 import java.io.File;
+import java.nio.file.Files;
 
-/** The test assertion in src/test/resources, read through the project's own Factory. */
+/** The test assertion in src/test/resources, read through the project's own Factory, and a text reader. */
 final class Fixture
 {
     static final File FILE = new File("src/test/resources/assertion.xml");
@@ -10,6 +11,11 @@ final class Fixture
     static AssertionType assertion() throws Exception
     {
         return AssertionDocument.Factory.parse(FILE).getAssertion();
+    }
+
+    static String read(File file) throws Exception
+    {
+        return new String(Files.readAllBytes(file.toPath()), "UTF-8");
     }
 
     private Fixture() { }

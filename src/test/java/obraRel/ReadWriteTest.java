@@ -8,7 +8,6 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.math.BigInteger;
-import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -35,7 +34,7 @@ public class ReadWriteTest
     @Test
     public void readsAnAssertionFromEverySource() throws Exception
     {
-        String text = new String(Files.readAllBytes(Fixture.FILE.toPath()), "UTF-8");
+        String text = Fixture.read(Fixture.FILE);
         assertHeader(AssertionDocument.Factory.parse(text));
         AssertionDocument fromFile = AssertionDocument.Factory.parse(Fixture.FILE);
         assertHeader(fromFile);

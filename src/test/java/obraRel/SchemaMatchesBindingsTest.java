@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.bea.xml.SchemaType;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -31,7 +30,7 @@ public class SchemaMatchesBindingsTest
     /** Public methods (return type, name, parameter types) and QNames of one impl source. */
     private static Set shape(File source) throws Exception
     {
-        String text = new String(Files.readAllBytes(source.toPath()), "UTF-8")
+        String text = Fixture.read(source)
             .replaceAll("(?s)/\\*.*?\\*/", "").replaceAll("(?m)^\\s*//.*$", "");
         Set shape = new TreeSet();
         Matcher m = METHOD.matcher(text);
@@ -64,7 +63,7 @@ public class SchemaMatchesBindingsTest
             File ours = new File("src/main/java/obraRel/impl", impls[i].getName());
             assertEquals(impls[i].getName(), shape(impls[i]), shape(ours));
         }
-        String subject = new String(Files.readAllBytes(new File(GENERATED, "SubjectType.java").toPath()), "UTF-8");
+        String subject = Fixture.read(new File(GENERATED, "SubjectType.java"));
         assertTrue(subject.indexOf("resolveHandle(\"subjecttype234ctype\")") > 0);
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.bea.xml.XmlException;
 import com.bea.xml.XmlOptions;
 
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,11 +16,6 @@ import weblogic.xml.stream.XMLStreamException;
 /** Job 12, validation, and the mistakes that the bindings report. */
 public class ValidationTest
 {
-    private static String fixture() throws Exception
-    {
-        return new String(Files.readAllBytes(Fixture.FILE.toPath()), "UTF-8");
-    }
-
     private static String errors(AssertionDocument doc)
     {
         List errors = new ArrayList();
@@ -46,10 +40,10 @@ public class ValidationTest
     {
         assertTrue(AssertionDocument.Factory.parse(Fixture.FILE).validate());
         String noIssuer = errors(AssertionDocument.Factory.parse(
-            fixture().replace("Issuer=\"https://idp.example.org\"", "")));
+            Fixture.read(Fixture.FILE).replace("Issuer=\"https://idp.example.org\"", "")));
         assertTrue(noIssuer, noIssuer.indexOf("Issuer") >= 0);
         String maybe = errors(AssertionDocument.Factory.parse(
-            fixture().replace("Decision=\"Deny\"", "Decision=\"Maybe\"")));
+            Fixture.read(Fixture.FILE).replace("Decision=\"Deny\"", "Decision=\"Maybe\"")));
         assertTrue(maybe, maybe.indexOf("Maybe") >= 0);
     }
 
