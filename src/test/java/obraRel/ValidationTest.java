@@ -45,6 +45,11 @@ public class ValidationTest
         String maybe = errors(AssertionDocument.Factory.parse(
             Fixture.read(Fixture.FILE).replace("Decision=\"Deny\"", "Decision=\"Maybe\"")));
         assertTrue(maybe, maybe.indexOf("Maybe") >= 0);
+        String emptySubject = errors(AssertionDocument.Factory.parse(Fixture.read(Fixture.FILE)
+            .replace("<saml:NameIdentifier>alice</saml:NameIdentifier>", "")));
+        assertTrue(emptySubject, emptySubject.indexOf("NameIdentifier") >= 0);
+        assertTrue(AssertionDocument.Factory.parse(Fixture.read(Fixture.FILE)
+            .replace("<saml:Advice>", "<saml:Advice><x:note xmlns:x='urn:example'/>")).validate());
     }
 
     @Test
