@@ -39,16 +39,17 @@ public class ValidationTest
     public void validatesGoodAndNamesTheFaultInBad() throws Exception
     {
         assertTrue(AssertionDocument.Factory.parse(Fixture.FILE).validate());
+        String text = Fixture.read(Fixture.FILE);
         String noIssuer = errors(AssertionDocument.Factory.parse(
-            Fixture.read(Fixture.FILE).replace("Issuer=\"https://idp.example.org\"", "")));
+            text.replace("Issuer=\"https://idp.example.org\"", "")));
         assertTrue(noIssuer, noIssuer.indexOf("Issuer") >= 0);
         String maybe = errors(AssertionDocument.Factory.parse(
-            Fixture.read(Fixture.FILE).replace("Decision=\"Deny\"", "Decision=\"Maybe\"")));
+            text.replace("Decision=\"Deny\"", "Decision=\"Maybe\"")));
         assertTrue(maybe, maybe.indexOf("Maybe") >= 0);
-        String emptySubject = errors(AssertionDocument.Factory.parse(Fixture.read(Fixture.FILE)
+        String emptySubject = errors(AssertionDocument.Factory.parse(text
             .replace("<saml:NameIdentifier>alice</saml:NameIdentifier>", "")));
         assertTrue(emptySubject, emptySubject.indexOf("NameIdentifier") >= 0);
-        assertTrue(AssertionDocument.Factory.parse(Fixture.read(Fixture.FILE)
+        assertTrue(AssertionDocument.Factory.parse(text
             .replace("<saml:Advice>", "<saml:Advice><x:note xmlns:x='urn:example'/>")).validate());
     }
 
