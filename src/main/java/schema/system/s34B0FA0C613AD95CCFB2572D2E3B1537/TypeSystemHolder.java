@@ -5,8 +5,6 @@ import com.bea.xml.SchemaTypeSystem;
 public final class TypeSystemHolder
 {
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class cachedTypeSystemHolderClass;
-    static Class cachedClassClass;
 
     private TypeSystemHolder()
     { }
@@ -25,8 +23,8 @@ public final class TypeSystemHolder
         {
             // Loads the implementation through this holder's class loader, so it is looked up
             // beside the holder rather than through the caller's loader.
-            Class i = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (cachedTypeSystemHolderClass == null ? (cachedTypeSystemHolderClass = loadClass("schema.system.s34B0FA0C613AD95CCFB2572D2E3B1537.TypeSystemHolder")) : cachedTypeSystemHolderClass).getClassLoader());
-            return (SchemaTypeSystem)i.getConstructor(new Class[] {cachedClassClass == null ? (cachedClassClass = loadClass("java.lang.Class")) : cachedClassClass}).newInstance(new Object[] {cachedTypeSystemHolderClass == null ? (cachedTypeSystemHolderClass = loadClass("schema.system.s34B0FA0C613AD95CCFB2572D2E3B1537.TypeSystemHolder")) : cachedTypeSystemHolderClass});
+            Class implClass = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
+            return (SchemaTypeSystem)implClass.getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException cnfe)
         {
@@ -34,20 +32,7 @@ public final class TypeSystemHolder
         }
         catch (Exception e)
         {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
-        }
-    }
-
-    static Class loadClass(String classname)
-    {
-        try
-        {
-            return Class.forName(classname);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Being an Error, this escapes both catch clauses in loadTypeSystem unwrapped.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 }
